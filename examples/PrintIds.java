@@ -1,0 +1,10 @@
+import br.com.eltenix.maisqbarbearia.R;
+
+public class PrintIds {
+  public static void main(String[] args) {
+    System.out.printf("R.string.app_name = 0x%08x%n", R.string.app_name);
+    System.out.printf("R.style.AppTheme = 0x%08x%n", R.style.AppTheme);
+    System.out.printf("R.mipmap.ic_launcher = 0x%08x%n", R.mipmap.ic_launcher);
+    System.out.printf("R.color.colorPrimary = 0x%08x%n", R.color.colorPrimary);
+  }
+}
